@@ -1,0 +1,25 @@
+package com.lordera.af.bean;
+
+import com.invitedb.ws.GaeAppStruct;
+
+import java.io.Serializable;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+// Carries no fields: no caller reads a member of this struct.
+public class GaeAppStructBean implements GaeAppStruct, Serializable
+{
+    private static final long serialVersionUID = 1L;
+    private static final Logger log = Logger.getLogger(GaeAppStructBean.class.getName());
+
+    public GaeAppStructBean() {}
+
+    // Copies any other implementation (there is nothing to copy).
+    public GaeAppStructBean(GaeAppStruct stub)
+    {
+        if(stub == null) {
+            log.log(Level.INFO, "The arg stub object is null. Need to check!!!");
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for the InviteDB web-service client API, which no registry serves: only what the af beans call.
+package com.invitedb.ws;
+
+public interface PassphraseStruct
+{
+    String getHashType();
+    String getViewPhrase();
+    String getEditPhrase();
+}

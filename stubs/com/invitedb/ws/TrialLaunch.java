@@ -1,0 +1,73 @@
+// Stand-in for the InviteDB web-service client API, which no registry serves: only what the af beans call.
+package com.invitedb.ws;
+
+import java.util.List;
+
+public interface TrialLaunch
+{
+    String getGuid();
+    String getManagerApp();
+    Long getAppAcl();
+    GaeAppStruct getGaeApp();
+    String getOwnerUser();
+    Long getUserAcl();
+    String getUser();
+    String getParentService();
+    String getManagingUser();
+    String getLaunchId();
+    String getLandingPage();
+    Boolean isRedirectEnabled();
+    String getLaunchTimeFrame();
+    String getLaunchStage();
+    String getName();
+    String getSummary();
+    String getLongSummary();
+    String getType();
+    String getContactInfo();
+    String getAfterSignup();
+    String getViewPermalink();
+    String getSignupPermalink();
+    String getShortlink();
+    PassphraseStruct getPassphrase();
+    String getMetaAuthor();
+    String getMetaKeywords();
+    String getMetaDescription();
+    String getLogo();
+    String getMainScreenshot();
+    Boolean isTokenRequired();
+    Boolean isNdaRequired();
+    UserSegmentStruct getUserSegment1();
+    UserSegmentStruct getUserSegment2();
+    UserSegmentStruct getUserSegment3();
+    UserSegmentStruct getUserSegment4();
+    UserSegmentStruct getUserSegment5();
+    String getProductType();
+    List<String> getPlatforms();
+    List<String> getTopics();
+    List<String> getTwitterTags();
+    List<String> getTargetDemos();
+    List<String> getLocations();
+    List<String> getSurveyQuestions();
+    List<String> getSignupPerks();
+    Integer getSignupCap();
+    Integer getSignupCounter();
+    Boolean isSignupTokenRequired();
+    Boolean isEnableComment();
+    Boolean isAllowCommentOnly();
+    Boolean isAllowAnonComment();
+    Boolean isAuthRequired();
+    Boolean isSignupInfoPrivate();
+    Boolean isHideExpiration();
+    Boolean isShowCounter();
+    Boolean isShowComment();
+    Boolean isShowFeedback();
+    Boolean isShowTwitterStream();
+    String getStatus();
+    String getTimeZone();
+    String getLaunchDate();
+    Long getLaunchTime();
+    Long getOpeningTime();
+    Long getExpirationTime();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the InviteDB web-service client API, which no registry serves: only what the af beans call.
+package com.invitedb.ws;
+
+public interface UserAuthState
+{
+    String getGuid();
+}
