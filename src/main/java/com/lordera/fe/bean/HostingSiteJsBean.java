@@ -22,7 +22,7 @@ public class HostingSiteJsBean implements Serializable, Cloneable
     private static final Logger log = Logger.getLogger(HostingSiteJsBean.class.getName());
 
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -456,81 +456,81 @@ public class HostingSiteJsBean implements Serializable, Cloneable
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");
         }
         sb.append("managerApp:");
         if(this.getManagerApp() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getManagerApp()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getManagerApp())).append("\", ");
         }
         sb.append("appAcl:" + this.getAppAcl()).append(", ");
         sb.append("gaeApp:");
         if(this.getGaeApp() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGaeApp()).append("\", ");
+            sb.append(this.getGaeApp().toJsonObjectString()).append(", ");
         }
         sb.append("ownerUser:");
         if(this.getOwnerUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getOwnerUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getOwnerUser())).append("\", ");
         }
         sb.append("userAcl:" + this.getUserAcl()).append(", ");
         sb.append("siteId:");
         if(this.getSiteId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getSiteId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getSiteId())).append("\", ");
         }
         sb.append("name:");
         if(this.getName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getName())).append("\", ");
         }
         sb.append("description:");
         if(this.getDescription() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getDescription()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getDescription())).append("\", ");
         }
         sb.append("homePageUrl:");
         if(this.getHomePageUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getHomePageUrl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getHomePageUrl())).append("\", ");
         }
         sb.append("hostedServices:");
         if(this.getHostedServices() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getHostedServices()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getHostedServices().toString())).append("\", ");
         }
         sb.append("hostedLaunches:");
         if(this.getHostedLaunches() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getHostedLaunches()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getHostedLaunches().toString())).append("\", ");
         }
         sb.append("hostedWidgets:");
         if(this.getHostedWidgets() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getHostedWidgets()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getHostedWidgets().toString())).append("\", ");
         }
         sb.append("category:");
         if(this.getCategory() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getCategory()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getCategory())).append("\", ");
         }
         sb.append("topics:");
         if(this.getTopics() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTopics()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTopics().toString())).append("\", ");
         }
         sb.append("showServiceDescription:" + this.isShowServiceDescription()).append(", ");
         sb.append("includeSurvey:" + this.isIncludeSurvey()).append(", ");
@@ -545,7 +545,7 @@ public class HostingSiteJsBean implements Serializable, Cloneable
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\", ");
         }
         sb.append("createdTime:" + this.getCreatedTime()).append(", ");
         sb.append("modifiedTime:" + this.getModifiedTime()).append(", ");

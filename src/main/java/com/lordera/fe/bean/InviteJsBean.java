@@ -23,7 +23,7 @@ public class InviteJsBean implements Serializable, Cloneable
 
     // Reuse/share the object mapper.
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper() 
+    private static synchronized ObjectMapper getObjectMapper() 
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -651,219 +651,219 @@ public class InviteJsBean implements Serializable, Cloneable
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("managerApp:");
         if(getManagerApp() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getManagerApp()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getManagerApp())).append("\", ");
         }
         sb.append("appAcl:" + getAppAcl()).append(", ");
         sb.append("gaeApp:");
         if(getGaeApp() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGaeApp()).append("\", ");
+            sb.append(getGaeApp().toJsonObjectString()).append(", ");
         }
         sb.append("ownerUser:");
         if(getOwnerUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getOwnerUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOwnerUser())).append("\", ");
         }
         sb.append("userAcl:" + getUserAcl()).append(", ");
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("serviceGuid:");
         if(getServiceGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getServiceGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getServiceGuid())).append("\", ");
         }
         sb.append("serviceId:");
         if(getServiceId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getServiceId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getServiceId())).append("\", ");
         }
         sb.append("serviceName:");
         if(getServiceName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getServiceName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getServiceName())).append("\", ");
         }
         sb.append("launchGuid:");
         if(getLaunchGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLaunchGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLaunchGuid())).append("\", ");
         }
         sb.append("launchId:");
         if(getLaunchId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLaunchId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLaunchId())).append("\", ");
         }
         sb.append("launchName:");
         if(getLaunchName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLaunchName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLaunchName())).append("\", ");
         }
         sb.append("referralSite:");
         if(getReferralSite() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferralSite()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferralSite())).append("\", ");
         }
         sb.append("inviter:");
         if(getInviter() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getInviter()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInviter())).append("\", ");
         }
         sb.append("inviterName:");
         if(getInviterName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getInviterName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInviterName())).append("\", ");
         }
         sb.append("invitee:");
         if(getInvitee() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getInvitee()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInvitee())).append("\", ");
         }
         sb.append("inviteeName:");
         if(getInviteeName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getInviteeName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInviteeName())).append("\", ");
         }
         sb.append("inviteeEmail:");
         if(getInviteeEmail() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getInviteeEmail()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInviteeEmail())).append("\", ");
         }
         sb.append("inviteeTwitterUsername:");
         if(getInviteeTwitterUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getInviteeTwitterUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInviteeTwitterUsername())).append("\", ");
         }
         sb.append("signup:");
         if(getSignup() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSignup()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSignup())).append("\", ");
         }
         sb.append("type:");
         if(getType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getType())).append("\", ");
         }
         sb.append("inviteMode:");
         if(getInviteMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getInviteMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInviteMode())).append("\", ");
         }
         sb.append("token:");
         if(getToken() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getToken()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getToken())).append("\", ");
         }
         sb.append("trackingDomain:");
         if(getTrackingDomain() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTrackingDomain()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTrackingDomain())).append("\", ");
         }
         sb.append("trackingCode:");
         if(getTrackingCode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTrackingCode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTrackingCode())).append("\", ");
         }
         sb.append("inviteUrl:");
         if(getInviteUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getInviteUrl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInviteUrl())).append("\", ");
         }
         sb.append("responseUrl:");
         if(getResponseUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getResponseUrl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getResponseUrl())).append("\", ");
         }
         sb.append("acceptUrl:");
         if(getAcceptUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getAcceptUrl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getAcceptUrl())).append("\", ");
         }
         sb.append("callbackUrl:");
         if(getCallbackUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getCallbackUrl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCallbackUrl())).append("\", ");
         }
         sb.append("shortlink:");
         if(getShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShortlink())).append("\", ");
         }
         sb.append("message:");
         if(getMessage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getMessage())).append("\", ");
         }
         sb.append("extra:");
         if(getExtra() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getExtra()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getExtra())).append("\", ");
         }
         sb.append("note:");
         if(getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNote()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");
         }
         sb.append("statusUrl:");
         if(getStatusUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatusUrl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatusUrl())).append("\", ");
         }
         sb.append("referer:");
         if(getReferer() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferer()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferer())).append("\", ");
         }
         sb.append("referrerInfo:");
         if(getReferrerInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferrerInfo()).append("\", ");
+            sb.append(getReferrerInfo().toJsonObjectString()).append(", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("responseTime:" + getResponseTime()).append(", ");
         sb.append("acceptedTime:" + getAcceptedTime()).append(", ");

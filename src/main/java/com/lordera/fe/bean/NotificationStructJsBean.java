@@ -10,6 +10,12 @@ public class NotificationStructJsBean implements Serializable, Cloneable
 {
     private static final long serialVersionUID = 1L;
 
+    // No fields: an empty object literal, as the records' templates write it.
+    public String toJsonObjectString()
+    {
+        return "{}";
+    }
+
     @Override
     public Object clone()
     {

@@ -1,5 +1,7 @@
 package com.lordera.fe.bean;
 
+import com.lordera.fe.core.StringEscapeUtil;
+
 import java.io.Serializable;
 
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
@@ -41,6 +43,33 @@ public class PassphraseStructJsBean implements Serializable, Cloneable
         this.editPhrase = editPhrase;
     }
 
+
+    // Builds an object literal with unquoted keys; string values are escaped for JavaScript.
+    public String toJsonObjectString()
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append("{ ");
+        sb.append("hashType:");
+        if(this.getHashType() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getHashType())).append("\", ");
+        }
+        sb.append("viewPhrase:");
+        if(this.getViewPhrase() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getViewPhrase())).append("\", ");
+        }
+        sb.append("editPhrase:");
+        if(this.getEditPhrase() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getEditPhrase())).append("\", ");
+        }
+        sb.append(" }");
+        return sb.toString();
+    }
 
     @Override
     public Object clone()

@@ -23,7 +23,7 @@ public class SignUpJsBean implements Serializable, Cloneable
     private static final Logger log = Logger.getLogger(SignUpJsBean.class.getName());
 
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -919,142 +919,142 @@ public class SignUpJsBean implements Serializable, Cloneable
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("managerApp:");
         if(getManagerApp() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getManagerApp()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getManagerApp())).append("\", ");
         }
         sb.append("appAcl:" + getAppAcl()).append(", ");
         sb.append("gaeApp:");
         if(getGaeApp() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGaeApp()).append("\", ");
+            sb.append(getGaeApp().toJsonObjectString()).append(", ");
         }
         sb.append("ownerUser:");
         if(getOwnerUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getOwnerUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOwnerUser())).append("\", ");
         }
         sb.append("userAcl:" + getUserAcl()).append(", ");
         sb.append("serviceGuid:");
         if(getServiceGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getServiceGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getServiceGuid())).append("\", ");
         }
         sb.append("serviceId:");
         if(getServiceId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getServiceId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getServiceId())).append("\", ");
         }
         sb.append("serviceName:");
         if(getServiceName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getServiceName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getServiceName())).append("\", ");
         }
         sb.append("launchGuid:");
         if(getLaunchGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLaunchGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLaunchGuid())).append("\", ");
         }
         sb.append("launchId:");
         if(getLaunchId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLaunchId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLaunchId())).append("\", ");
         }
         sb.append("launchName:");
         if(getLaunchName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLaunchName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLaunchName())).append("\", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("userName:");
         if(getUserName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserName())).append("\", ");
         }
         sb.append("notificationPref:");
         if(getNotificationPref() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNotificationPref()).append("\", ");
+            sb.append(getNotificationPref().toJsonObjectString()).append(", ");
         }
         sb.append("type:");
         if(getType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getType())).append("\", ");
         }
         sb.append("level:");
         if(getLevel() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLevel()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLevel())).append("\", ");
         }
         sb.append("platforms:");
         if(getPlatforms() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPlatforms()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPlatforms().toString())).append("\", ");
         }
         sb.append("signedUp:" + isSignedUp()).append(", ");
         sb.append("token:");
         if(getToken() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getToken()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getToken())).append("\", ");
         }
         sb.append("trackingDomain:");
         if(getTrackingDomain() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTrackingDomain()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTrackingDomain())).append("\", ");
         }
         sb.append("trackingCode:");
         if(getTrackingCode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTrackingCode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTrackingCode())).append("\", ");
         }
         sb.append("userSegment:");
         if(getUserSegment() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserSegment()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserSegment())).append("\", ");
         }
         sb.append("userClass:");
         if(getUserClass() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserClass()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserClass())).append("\", ");
         }
         sb.append("surveyAnswers:");
         if(getSurveyAnswers() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSurveyAnswers()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSurveyAnswers().toString())).append("\", ");
         }
         sb.append("comment:");
         if(getComment() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getComment()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getComment())).append("\", ");
         }
         sb.append("anonymous:" + isAnonymous()).append(", ");
         sb.append("signupOnly:" + isSignupOnly()).append(", ");
@@ -1067,97 +1067,97 @@ public class SignUpJsBean implements Serializable, Cloneable
         if(getSignupType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSignupType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSignupType())).append("\", ");
         }
         sb.append("serviceStage:");
         if(getServiceStage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getServiceStage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getServiceStage())).append("\", ");
         }
         sb.append("statusUrl:");
         if(getStatusUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatusUrl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatusUrl())).append("\", ");
         }
         sb.append("originDomain:");
         if(getOriginDomain() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getOriginDomain()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOriginDomain())).append("\", ");
         }
         sb.append("originPage:");
         if(getOriginPage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getOriginPage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOriginPage())).append("\", ");
         }
         sb.append("originItem:");
         if(getOriginItem() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getOriginItem()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOriginItem())).append("\", ");
         }
         sb.append("originButton:");
         if(getOriginButton() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getOriginButton()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOriginButton())).append("\", ");
         }
         sb.append("referralSite:");
         if(getReferralSite() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferralSite()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferralSite())).append("\", ");
         }
         sb.append("referralPage:");
         if(getReferralPage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferralPage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferralPage())).append("\", ");
         }
         sb.append("referralWidget:");
         if(getReferralWidget() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferralWidget()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferralWidget())).append("\", ");
         }
         sb.append("referringCode:");
         if(getReferringCode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferringCode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferringCode())).append("\", ");
         }
         sb.append("referringUser:");
         if(getReferringUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferringUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferringUser())).append("\", ");
         }
         sb.append("referringChannel:");
         if(getReferringChannel() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferringChannel()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferringChannel())).append("\", ");
         }
         sb.append("referer:");
         if(getReferer() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferer()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferer())).append("\", ");
         }
         sb.append("referrerInfo:");
         if(getReferrerInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferrerInfo()).append("\", ");
+            sb.append(getReferrerInfo().toJsonObjectString()).append(", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("signupTime:" + getSignupTime()).append(", ");
         sb.append("invitationTime:" + getInvitationTime()).append(", ");

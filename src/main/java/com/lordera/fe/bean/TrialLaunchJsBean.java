@@ -22,7 +22,7 @@ public class TrialLaunchJsBean implements Serializable, Cloneable
     private static final Logger log = Logger.getLogger(TrialLaunchJsBean.class.getName());
 
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -866,160 +866,160 @@ public class TrialLaunchJsBean implements Serializable, Cloneable
         if(this.getGuid() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getGuid()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");
         }
         sb.append("managerApp:");
         if(this.getManagerApp() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getManagerApp()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getManagerApp())).append("\", ");
         }
         sb.append("appAcl:" + this.getAppAcl()).append(", ");
         sb.append("gaeApp:");
         if(this.getGaeApp() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getGaeApp()).append("\", ");
+             sb.append(this.getGaeApp().toJsonObjectString()).append(", ");
         }
         sb.append("ownerUser:");
         if(this.getOwnerUser() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getOwnerUser()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getOwnerUser())).append("\", ");
         }
         sb.append("userAcl:" + this.getUserAcl()).append(", ");
         sb.append("user:");
         if(this.getUser() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getUser()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUser())).append("\", ");
         }
         sb.append("parentService:");
         if(this.getParentService() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getParentService()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getParentService())).append("\", ");
         }
         sb.append("managingUser:");
         if(this.getManagingUser() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getManagingUser()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getManagingUser())).append("\", ");
         }
         sb.append("launchId:");
         if(this.getLaunchId() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getLaunchId()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLaunchId())).append("\", ");
         }
         sb.append("landingPage:");
         if(this.getLandingPage() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getLandingPage()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLandingPage())).append("\", ");
         }
         sb.append("redirectEnabled:" + this.isRedirectEnabled()).append(", ");
         sb.append("launchTimeFrame:");
         if(this.getLaunchTimeFrame() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getLaunchTimeFrame()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLaunchTimeFrame())).append("\", ");
         }
         sb.append("launchStage:");
         if(this.getLaunchStage() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getLaunchStage()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLaunchStage())).append("\", ");
         }
         sb.append("name:");
         if(this.getName() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getName()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getName())).append("\", ");
         }
         sb.append("summary:");
         if(this.getSummary() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getSummary()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getSummary())).append("\", ");
         }
         sb.append("longSummary:");
         if(this.getLongSummary() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getLongSummary()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLongSummary())).append("\", ");
         }
         sb.append("type:");
         if(this.getType() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getType()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getType())).append("\", ");
         }
         sb.append("contactInfo:");
         if(this.getContactInfo() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getContactInfo()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getContactInfo())).append("\", ");
         }
         sb.append("afterSignup:");
         if(this.getAfterSignup() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getAfterSignup()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getAfterSignup())).append("\", ");
         }
         sb.append("viewPermalink:");
         if(this.getViewPermalink() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getViewPermalink()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getViewPermalink())).append("\", ");
         }
         sb.append("signupPermalink:");
         if(this.getSignupPermalink() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getSignupPermalink()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getSignupPermalink())).append("\", ");
         }
         sb.append("shortlink:");
         if(this.getShortlink() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getShortlink()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShortlink())).append("\", ");
         }
         sb.append("passphrase:");
         if(this.getPassphrase() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getPassphrase()).append("\", ");
+             sb.append(this.getPassphrase().toJsonObjectString()).append(", ");
         }
         sb.append("metaAuthor:");
         if(this.getMetaAuthor() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getMetaAuthor()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getMetaAuthor())).append("\", ");
         }
         sb.append("metaKeywords:");
         if(this.getMetaKeywords() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getMetaKeywords()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getMetaKeywords())).append("\", ");
         }
         sb.append("metaDescription:");
         if(this.getMetaDescription() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getMetaDescription()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getMetaDescription())).append("\", ");
         }
         sb.append("logo:");
         if(this.getLogo() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getLogo()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLogo())).append("\", ");
         }
         sb.append("mainScreenshot:");
         if(this.getMainScreenshot() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getMainScreenshot()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getMainScreenshot())).append("\", ");
         }
         sb.append("tokenRequired:" + this.isTokenRequired()).append(", ");
         sb.append("ndaRequired:" + this.isNdaRequired()).append(", ");
@@ -1027,79 +1027,79 @@ public class TrialLaunchJsBean implements Serializable, Cloneable
         if(this.getUserSegment1() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getUserSegment1()).append("\", ");
+             sb.append(this.getUserSegment1().toJsonObjectString()).append(", ");
         }
         sb.append("userSegment2:");
         if(this.getUserSegment2() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getUserSegment2()).append("\", ");
+             sb.append(this.getUserSegment2().toJsonObjectString()).append(", ");
         }
         sb.append("userSegment3:");
         if(this.getUserSegment3() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getUserSegment3()).append("\", ");
+             sb.append(this.getUserSegment3().toJsonObjectString()).append(", ");
         }
         sb.append("userSegment4:");
         if(this.getUserSegment4() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getUserSegment4()).append("\", ");
+             sb.append(this.getUserSegment4().toJsonObjectString()).append(", ");
         }
         sb.append("userSegment5:");
         if(this.getUserSegment5() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getUserSegment5()).append("\", ");
+             sb.append(this.getUserSegment5().toJsonObjectString()).append(", ");
         }
         sb.append("productType:");
         if(this.getProductType() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getProductType()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getProductType())).append("\", ");
         }
         sb.append("platforms:");
         if(this.getPlatforms() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getPlatforms()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPlatforms().toString())).append("\", ");
         }
         sb.append("topics:");
         if(this.getTopics() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getTopics()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTopics().toString())).append("\", ");
         }
         sb.append("twitterTags:");
         if(this.getTwitterTags() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getTwitterTags()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTwitterTags().toString())).append("\", ");
         }
         sb.append("targetDemos:");
         if(this.getTargetDemos() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getTargetDemos()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTargetDemos().toString())).append("\", ");
         }
         sb.append("locations:");
         if(this.getLocations() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getLocations()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLocations().toString())).append("\", ");
         }
         sb.append("surveyQuestions:");
         if(this.getSurveyQuestions() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getSurveyQuestions()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getSurveyQuestions().toString())).append("\", ");
         }
         sb.append("signupPerks:");
         if(this.getSignupPerks() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getSignupPerks()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getSignupPerks().toString())).append("\", ");
         }
         sb.append("signupCap:" + this.getSignupCap()).append(", ");
         sb.append("signupCounter:" + this.getSignupCounter()).append(", ");
@@ -1118,19 +1118,19 @@ public class TrialLaunchJsBean implements Serializable, Cloneable
         if(this.getStatus() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getStatus()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\", ");
         }
         sb.append("timeZone:");
         if(this.getTimeZone() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getTimeZone()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTimeZone())).append("\", ");
         }
         sb.append("launchDate:");
         if(this.getLaunchDate() == null) {
              sb.append("null, ");
         } else {
-             sb.append("\"").append(this.getLaunchDate()).append("\", ");
+             sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLaunchDate())).append("\", ");
         }
         sb.append("launchTime:" + this.getLaunchTime()).append(", ");
         sb.append("openingTime:" + this.getOpeningTime()).append(", ");

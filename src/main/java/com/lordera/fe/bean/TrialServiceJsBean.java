@@ -23,7 +23,7 @@ public class TrialServiceJsBean implements Serializable, Cloneable
 
     // Returns a pre-configured ObjectMapper object.
     private static ObjectMapper sObjectMapper = null;  // object is reusable.
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -701,7 +701,7 @@ public class TrialServiceJsBean implements Serializable, Cloneable
         if(this.getGaeApp() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGaeApp().toString())).append("\", ");
+            sb.append(this.getGaeApp().toJsonObjectString()).append(", ");
         }
         sb.append("ownerUser:");
         if(this.getOwnerUser() == null) {
@@ -780,7 +780,7 @@ public class TrialServiceJsBean implements Serializable, Cloneable
         if(this.getPassphrase() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPassphrase().toString())).append("\", ");
+            sb.append(this.getPassphrase().toJsonObjectString()).append(", ");
         }
         sb.append("metaAuthor:");
         if(this.getMetaAuthor() == null) {

@@ -23,7 +23,7 @@ public class UserSegmentStructJsBean implements Serializable, Cloneable
 
     // Lazily created, shared mapper that skips null fields when serializing.
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

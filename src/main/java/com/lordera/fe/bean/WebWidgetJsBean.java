@@ -23,7 +23,7 @@ public class WebWidgetJsBean implements Serializable, Cloneable
     private static final Logger log = Logger.getLogger(WebWidgetJsBean.class.getName());
 
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
     	if(sObjectMapper == null) {
     		sObjectMapper = new ObjectMapper();
@@ -565,14 +565,14 @@ public class WebWidgetJsBean implements Serializable, Cloneable
         if(this.guid == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.guid).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.guid)).append("\", ");
         }
         
         sb.append("managerApp:");
         if(this.managerApp == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.managerApp).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.managerApp)).append("\", ");
         }
         
         sb.append("appAcl:" + this.appAcl).append(", ");
@@ -581,14 +581,14 @@ public class WebWidgetJsBean implements Serializable, Cloneable
         if(this.gaeApp == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.gaeApp).append("\", ");
+            sb.append(this.gaeApp.toJsonObjectString()).append(", ");
         }
         
         sb.append("ownerUser:");
         if(this.ownerUser == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.ownerUser).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.ownerUser)).append("\", ");
         }
         
         sb.append("userAcl:" + this.userAcl).append(", ");
@@ -597,42 +597,42 @@ public class WebWidgetJsBean implements Serializable, Cloneable
         if(this.targetService == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.targetService).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.targetService)).append("\", ");
         }
         
         sb.append("targetLaunch:");
         if(this.targetLaunch == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.targetLaunch).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.targetLaunch)).append("\", ");
         }
         
         sb.append("managingUser:");
         if(this.managingUser == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.managingUser).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.managingUser)).append("\", ");
         }
         
         sb.append("widgetId:");
         if(this.widgetId == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.widgetId).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.widgetId)).append("\", ");
         }
         
         sb.append("name:");
         if(this.name == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.name).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.name)).append("\", ");
         }
         
         sb.append("description:");
         if(this.description == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.description).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.description)).append("\", ");
         }
         
         sb.append("primary:" + this.primary).append(", ");
@@ -641,70 +641,70 @@ public class WebWidgetJsBean implements Serializable, Cloneable
         if(this.type == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.type).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.type)).append("\", ");
         }
         
         sb.append("format:");
         if(this.format == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.format).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.format)).append("\", ");
         }
         
         sb.append("widgetKind:");
         if(this.widgetKind == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.widgetKind).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.widgetKind)).append("\", ");
         }
         
         sb.append("widgetView:");
         if(this.widgetView == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.widgetView).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.widgetView)).append("\", ");
         }
         
         sb.append("content:");
         if(this.content == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.content).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.content)).append("\", ");
         }
         
         sb.append("preferredWidth:");
         if(this.preferredWidth == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.preferredWidth).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.preferredWidth)).append("\", ");
         }
         
         sb.append("preferredHeight:");
         if(this.preferredHeight == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.preferredHeight).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.preferredHeight)).append("\", ");
         }
         
         sb.append("backgroundColor:");
         if(this.backgroundColor == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.backgroundColor).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.backgroundColor)).append("\", ");
         }
         
         sb.append("backgroundImage:");
         if(this.backgroundImage == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.backgroundImage).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.backgroundImage)).append("\", ");
         }
         
         sb.append("style:");
         if(this.style == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.style).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.style)).append("\", ");
         }
         
         sb.append("showServiceDescription:" + this.showServiceDescription).append(", ");
@@ -729,7 +729,7 @@ public class WebWidgetJsBean implements Serializable, Cloneable
         if(this.status == null) {
             sb.append("null, "); 
         } else {
-            sb.append("\"").append(this.status).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.status)).append("\", ");
         }
         
         sb.append("createdTime:" + this.createdTime).append(", ");

@@ -14,13 +14,17 @@ import org.junit.Test;
 // Each JSON bean: JSON there and back, clone, object literal and escaped JSON.
 public class JsBeanTest
 {
-    private static final String NAME = "O'Hara";
+    private static final String NAME = "Say \"O'Hara\"";
+    // NAME as the object literal shows it: quoted, and escaped for JavaScript.
+    private static final String SHOWN = "\"Say \\\"O\\'Hara\\\"\"";
     private static final List<String> LIST = Arrays.asList("beta", "mobile");
 
-    // The object literal shows the values; the escaped JSON escapes the quote in NAME.
-    private static void assertShown(String objectLiteral, String expectedEntry, String escapedJson)
+    // The object literal shows the values, nested structs as objects; the escaped JSON escapes the quote in NAME.
+    private static void assertShown(String objectLiteral, String escapedJson, String... expectedEntries)
     {
-        assertTrue(objectLiteral, objectLiteral.contains(expectedEntry));
+        for(String expectedEntry : expectedEntries) {
+            assertTrue(objectLiteral, objectLiteral.contains(expectedEntry));
+        }
         assertTrue(objectLiteral, objectLiteral.contains("appAcl:7"));
         assertTrue(escapedJson, escapedJson.contains("O\\'Hara"));
     }
@@ -52,7 +56,7 @@ public class JsBeanTest
         assertNull(cloned.getGuid());
         assertNull(cloned.getCreatedTime());
 
-        assertShown(bean.toJsonObjectString(), "name:\"O'Hara\"", bean.toEscapedJsonStringForJavascript());
+        assertShown(bean.toJsonObjectString(), bean.toEscapedJsonStringForJavascript(), "name:" + SHOWN, "gaeApp:{}, ");
     }
 
     @Test
@@ -79,7 +83,7 @@ public class JsBeanTest
         assertNull(cloned.getGuid());
         assertNull(cloned.getModifiedTime());
 
-        assertShown(bean.toJsonObjectString(), "message:\"O'Hara\"", bean.toEscapedJsonStringForJavascript());
+        assertShown(bean.toJsonObjectString(), bean.toEscapedJsonStringForJavascript(), "message:" + SHOWN, "referrerInfo:{}, ");
     }
 
     @Test
@@ -109,7 +113,7 @@ public class JsBeanTest
         assertNotNull(cloned.getNotificationPref());
         assertNull(cloned.getGuid());
 
-        assertShown(bean.toJsonObjectString(), "userName:\"O'Hara\"", bean.toEscapedJsonStringForJavascript());
+        assertShown(bean.toJsonObjectString(), bean.toEscapedJsonStringForJavascript(), "userName:" + SHOWN, "notificationPref:{}, ");
     }
 
     @Test
@@ -144,7 +148,8 @@ public class JsBeanTest
         assertNull(cloned.getGuid());
         assertNull(cloned.getCreatedTime());
 
-        assertShown(bean.toJsonObjectString(), "name:\"O'Hara\"", bean.toEscapedJsonStringForJavascript());
+        assertShown(bean.toJsonObjectString(), bean.toEscapedJsonStringForJavascript(), "name:" + SHOWN,
+                "passphrase:{ hashType:\"sha1\", viewPhrase:null, ", "userSegment1:{ segmentCode:\"vip\", ");
     }
 
     @Test
@@ -173,8 +178,7 @@ public class JsBeanTest
         assertNull(cloned.getGuid());
         assertNull(cloned.getCreatedTime());
 
-        // This bean escapes its strings in the object literal too.
-        assertShown(bean.toJsonObjectString(), "name:\"O\\'Hara\"", bean.toEscapedJsonStringForJavascript());
+        assertShown(bean.toJsonObjectString(), bean.toEscapedJsonStringForJavascript(), "name:" + SHOWN, "passphrase:{ hashType:null, viewPhrase:\"open\", ");
     }
 
     @Test
@@ -194,7 +198,7 @@ public class JsBeanTest
         assertEquals("note", cloned.getNote());
 
         String literal = bean.toJsonObjectString();
-        assertTrue(literal, literal.contains("audience:\"O\\'Hara\""));
+        assertTrue(literal, literal.contains("audience:" + SHOWN));
         assertTrue(literal, literal.contains("signupEnabled:true"));
         assertTrue(bean.toEscapedJsonStringForJavascript().contains("O\\'Hara"));
     }
@@ -222,7 +226,7 @@ public class JsBeanTest
         assertNull(cloned.getGuid());
         assertNull(cloned.getCreatedTime());
 
-        assertShown(bean.toJsonObjectString(), "primary:true", bean.toEscapedJsonStringForJavascript());
+        assertShown(bean.toJsonObjectString(), bean.toEscapedJsonStringForJavascript(), "name:" + SHOWN, "primary:true", "gaeApp:{}, ");
     }
 
     @Test
