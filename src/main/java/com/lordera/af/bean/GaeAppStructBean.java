@@ -22,4 +22,17 @@ public class GaeAppStructBean implements GaeAppStruct, Serializable
         }
     }
 
+    // With no fields, any two are equal.
+    @Override
+    public int hashCode()
+    {
+        return 7;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        return obj != null && obj.getClass() == this.getClass();
+    }
+
 }

@@ -6,6 +6,7 @@ import com.invitedb.ws.ReferrerInfoStruct;
 import com.invitedb.ws.stub.InviteStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1062,8 +1063,8 @@ public class InviteBean implements Invite, Serializable
        if(getStub() != null) {
            return getStub().hashCode();
        } else {
-           // Starts from the identity hash, then mixes in every field.
-           int hash = super.hashCode() + 7;
+           // Starts from 7, then mixes in every field.
+           int hash = 7;
            int delta = 0;
            delta = (guid == null) ? 0 : guid.hashCode();
            hash = 31 * hash + delta;
@@ -1158,11 +1159,56 @@ public class InviteBean implements Invite, Serializable
 
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-
-        return this.hashCode() == obj.hashCode();     
+        InviteBean other = (InviteBean) obj;
+        if(getStub() != null || other.getStub() != null) {
+            return Objects.equals(getStub(), other.getStub());
+        }
+        return Objects.equals(guid, other.guid)
+                && Objects.equals(managerApp, other.managerApp)
+                && Objects.equals(appAcl, other.appAcl)
+                && Objects.equals(gaeApp, other.gaeApp)
+                && Objects.equals(ownerUser, other.ownerUser)
+                && Objects.equals(userAcl, other.userAcl)
+                && Objects.equals(user, other.user)
+                && Objects.equals(serviceGuid, other.serviceGuid)
+                && Objects.equals(serviceId, other.serviceId)
+                && Objects.equals(serviceName, other.serviceName)
+                && Objects.equals(launchGuid, other.launchGuid)
+                && Objects.equals(launchId, other.launchId)
+                && Objects.equals(launchName, other.launchName)
+                && Objects.equals(referralSite, other.referralSite)
+                && Objects.equals(inviter, other.inviter)
+                && Objects.equals(inviterName, other.inviterName)
+                && Objects.equals(invitee, other.invitee)
+                && Objects.equals(inviteeName, other.inviteeName)
+                && Objects.equals(inviteeEmail, other.inviteeEmail)
+                && Objects.equals(inviteeTwitterUsername, other.inviteeTwitterUsername)
+                && Objects.equals(signup, other.signup)
+                && Objects.equals(type, other.type)
+                && Objects.equals(inviteMode, other.inviteMode)
+                && Objects.equals(token, other.token)
+                && Objects.equals(trackingDomain, other.trackingDomain)
+                && Objects.equals(trackingCode, other.trackingCode)
+                && Objects.equals(inviteUrl, other.inviteUrl)
+                && Objects.equals(responseUrl, other.responseUrl)
+                && Objects.equals(acceptUrl, other.acceptUrl)
+                && Objects.equals(callbackUrl, other.callbackUrl)
+                && Objects.equals(shortlink, other.shortlink)
+                && Objects.equals(message, other.message)
+                && Objects.equals(extra, other.extra)
+                && Objects.equals(note, other.note)
+                && Objects.equals(statusUrl, other.statusUrl)
+                && Objects.equals(referer, other.referer)
+                && Objects.equals(referrerInfo, other.referrerInfo)
+                && Objects.equals(status, other.status)
+                && Objects.equals(responseTime, other.responseTime)
+                && Objects.equals(acceptedTime, other.acceptedTime)
+                && Objects.equals(callbackTime, other.callbackTime)
+                && Objects.equals(createdTime, other.createdTime)
+                && Objects.equals(modifiedTime, other.modifiedTime);
     }
 
 }

@@ -4,6 +4,7 @@ import com.invitedb.ws.PassphraseStruct;
 import com.invitedb.ws.stub.PassphraseStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -162,7 +163,7 @@ public class PassphraseStructBean implements PassphraseStruct, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (hashType == null) ? 0 : hashType.hashCode();
             _hash = 31*_hash + delta;
@@ -177,11 +178,16 @@ public class PassphraseStructBean implements PassphraseStruct, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
-        } else {
-            return this.hashCode() == obj.hashCode();
         }
+        PassphraseStructBean other = (PassphraseStructBean) obj;
+        if(getStub() != null || other.getStub() != null) {
+            return Objects.equals(getStub(), other.getStub());
+        }
+        return Objects.equals(hashType, other.hashType)
+                && Objects.equals(viewPhrase, other.viewPhrase)
+                && Objects.equals(editPhrase, other.editPhrase);
     }
 
 }

@@ -8,6 +8,7 @@ import com.invitedb.ws.stub.SignUpStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1526,7 +1527,7 @@ public class SignUpBean implements SignUp, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (this.guid == null) ? 0 : this.guid.hashCode();
             _hash = 31 * _hash + delta;
@@ -1645,11 +1646,68 @@ public class SignUpBean implements SignUp, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
-        } else {
-            return this.hashCode() == obj.hashCode();
         }
+        SignUpBean other = (SignUpBean) obj;
+        if(getStub() != null || other.getStub() != null) {
+            return Objects.equals(getStub(), other.getStub());
+        }
+        return Objects.equals(guid, other.guid)
+                && Objects.equals(managerApp, other.managerApp)
+                && Objects.equals(appAcl, other.appAcl)
+                && Objects.equals(gaeApp, other.gaeApp)
+                && Objects.equals(ownerUser, other.ownerUser)
+                && Objects.equals(userAcl, other.userAcl)
+                && Objects.equals(serviceGuid, other.serviceGuid)
+                && Objects.equals(serviceId, other.serviceId)
+                && Objects.equals(serviceName, other.serviceName)
+                && Objects.equals(launchGuid, other.launchGuid)
+                && Objects.equals(launchId, other.launchId)
+                && Objects.equals(launchName, other.launchName)
+                && Objects.equals(user, other.user)
+                && Objects.equals(userName, other.userName)
+                && Objects.equals(notificationPref, other.notificationPref)
+                && Objects.equals(type, other.type)
+                && Objects.equals(level, other.level)
+                && Objects.equals(platforms, other.platforms)
+                && Objects.equals(signedUp, other.signedUp)
+                && Objects.equals(token, other.token)
+                && Objects.equals(trackingDomain, other.trackingDomain)
+                && Objects.equals(trackingCode, other.trackingCode)
+                && Objects.equals(userSegment, other.userSegment)
+                && Objects.equals(userClass, other.userClass)
+                && Objects.equals(surveyAnswers, other.surveyAnswers)
+                && Objects.equals(comment, other.comment)
+                && Objects.equals(anonymous, other.anonymous)
+                && Objects.equals(signupOnly, other.signupOnly)
+                && Objects.equals(newsLetterIncluded, other.newsLetterIncluded)
+                && Objects.equals(optedIn, other.optedIn)
+                && Objects.equals(following, other.following)
+                && Objects.equals(autoSharing, other.autoSharing)
+                && Objects.equals(autoTweet, other.autoTweet)
+                && Objects.equals(signupType, other.signupType)
+                && Objects.equals(serviceStage, other.serviceStage)
+                && Objects.equals(statusUrl, other.statusUrl)
+                && Objects.equals(originDomain, other.originDomain)
+                && Objects.equals(originPage, other.originPage)
+                && Objects.equals(originItem, other.originItem)
+                && Objects.equals(originButton, other.originButton)
+                && Objects.equals(referralSite, other.referralSite)
+                && Objects.equals(referralPage, other.referralPage)
+                && Objects.equals(referralWidget, other.referralWidget)
+                && Objects.equals(referringCode, other.referringCode)
+                && Objects.equals(referringUser, other.referringUser)
+                && Objects.equals(referringChannel, other.referringChannel)
+                && Objects.equals(referer, other.referer)
+                && Objects.equals(referrerInfo, other.referrerInfo)
+                && Objects.equals(status, other.status)
+                && Objects.equals(signupTime, other.signupTime)
+                && Objects.equals(invitationTime, other.invitationTime)
+                && Objects.equals(registrationTime, other.registrationTime)
+                && Objects.equals(expirationTime, other.expirationTime)
+                && Objects.equals(createdTime, other.createdTime)
+                && Objects.equals(modifiedTime, other.modifiedTime);
     }
 
 

@@ -8,6 +8,7 @@ import com.invitedb.ws.stub.TrialLaunchStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1805,7 +1806,7 @@ public class TrialLaunchBean implements TrialLaunch, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int hash = super.hashCode() + 7;
+            int hash = 7;
 
             int delta = 0;
             delta = (guid == null) ? 0 : guid.hashCode();
@@ -1945,10 +1946,78 @@ public class TrialLaunchBean implements TrialLaunch, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode()) ? true : false;
+        TrialLaunchBean other = (TrialLaunchBean) obj;
+        if(getStub() != null || other.getStub() != null) {
+            return Objects.equals(getStub(), other.getStub());
+        }
+        return Objects.equals(guid, other.guid)
+                && Objects.equals(managerApp, other.managerApp)
+                && Objects.equals(appAcl, other.appAcl)
+                && Objects.equals(gaeApp, other.gaeApp)
+                && Objects.equals(ownerUser, other.ownerUser)
+                && Objects.equals(userAcl, other.userAcl)
+                && Objects.equals(user, other.user)
+                && Objects.equals(parentService, other.parentService)
+                && Objects.equals(managingUser, other.managingUser)
+                && Objects.equals(launchId, other.launchId)
+                && Objects.equals(landingPage, other.landingPage)
+                && Objects.equals(redirectEnabled, other.redirectEnabled)
+                && Objects.equals(launchTimeFrame, other.launchTimeFrame)
+                && Objects.equals(launchStage, other.launchStage)
+                && Objects.equals(name, other.name)
+                && Objects.equals(summary, other.summary)
+                && Objects.equals(longSummary, other.longSummary)
+                && Objects.equals(type, other.type)
+                && Objects.equals(contactInfo, other.contactInfo)
+                && Objects.equals(afterSignup, other.afterSignup)
+                && Objects.equals(viewPermalink, other.viewPermalink)
+                && Objects.equals(signupPermalink, other.signupPermalink)
+                && Objects.equals(shortlink, other.shortlink)
+                && Objects.equals(passphrase, other.passphrase)
+                && Objects.equals(metaAuthor, other.metaAuthor)
+                && Objects.equals(metaKeywords, other.metaKeywords)
+                && Objects.equals(metaDescription, other.metaDescription)
+                && Objects.equals(logo, other.logo)
+                && Objects.equals(mainScreenshot, other.mainScreenshot)
+                && Objects.equals(tokenRequired, other.tokenRequired)
+                && Objects.equals(ndaRequired, other.ndaRequired)
+                && Objects.equals(userSegment1, other.userSegment1)
+                && Objects.equals(userSegment2, other.userSegment2)
+                && Objects.equals(userSegment3, other.userSegment3)
+                && Objects.equals(userSegment4, other.userSegment4)
+                && Objects.equals(userSegment5, other.userSegment5)
+                && Objects.equals(productType, other.productType)
+                && Objects.equals(platforms, other.platforms)
+                && Objects.equals(topics, other.topics)
+                && Objects.equals(twitterTags, other.twitterTags)
+                && Objects.equals(targetDemos, other.targetDemos)
+                && Objects.equals(locations, other.locations)
+                && Objects.equals(surveyQuestions, other.surveyQuestions)
+                && Objects.equals(signupPerks, other.signupPerks)
+                && Objects.equals(signupCap, other.signupCap)
+                && Objects.equals(signupCounter, other.signupCounter)
+                && Objects.equals(signupTokenRequired, other.signupTokenRequired)
+                && Objects.equals(enableComment, other.enableComment)
+                && Objects.equals(allowCommentOnly, other.allowCommentOnly)
+                && Objects.equals(allowAnonComment, other.allowAnonComment)
+                && Objects.equals(authRequired, other.authRequired)
+                && Objects.equals(signupInfoPrivate, other.signupInfoPrivate)
+                && Objects.equals(hideExpiration, other.hideExpiration)
+                && Objects.equals(showCounter, other.showCounter)
+                && Objects.equals(showComment, other.showComment)
+                && Objects.equals(showFeedback, other.showFeedback)
+                && Objects.equals(showTwitterStream, other.showTwitterStream)
+                && Objects.equals(status, other.status)
+                && Objects.equals(timeZone, other.timeZone)
+                && Objects.equals(launchDate, other.launchDate)
+                && Objects.equals(launchTime, other.launchTime)
+                && Objects.equals(openingTime, other.openingTime)
+                && Objects.equals(expirationTime, other.expirationTime)
+                && Objects.equals(createdTime, other.createdTime)
+                && Objects.equals(modifiedTime, other.modifiedTime);
     }
 
 }

@@ -6,6 +6,7 @@ import com.invitedb.ws.TrialService;
 import com.invitedb.ws.stub.TrialServiceStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1155,7 +1156,7 @@ public class TrialServiceBean implements TrialService, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int hash = super.hashCode() + 7;
+            int hash = 7;
             int delta = 0;
             delta = this.guid == null ? 0 : this.guid.hashCode();
             hash = (31 * hash) + delta;
@@ -1254,8 +1255,58 @@ public class TrialServiceBean implements TrialService, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) return false;
-        return (this.hashCode() == obj.hashCode());
+        if(obj == null || obj.getClass() != this.getClass()) {
+            return false;
+        }
+        TrialServiceBean other = (TrialServiceBean) obj;
+        if(getStub() != null || other.getStub() != null) {
+            return Objects.equals(getStub(), other.getStub());
+        }
+        return Objects.equals(guid, other.guid)
+                && Objects.equals(managerApp, other.managerApp)
+                && Objects.equals(appAcl, other.appAcl)
+                && Objects.equals(gaeApp, other.gaeApp)
+                && Objects.equals(ownerUser, other.ownerUser)
+                && Objects.equals(userAcl, other.userAcl)
+                && Objects.equals(user, other.user)
+                && Objects.equals(parentApp, other.parentApp)
+                && Objects.equals(managingUser, other.managingUser)
+                && Objects.equals(serviceId, other.serviceId)
+                && Objects.equals(landingPage, other.landingPage)
+                && Objects.equals(name, other.name)
+                && Objects.equals(version, other.version)
+                && Objects.equals(summary, other.summary)
+                && Objects.equals(longSummary, other.longSummary)
+                && Objects.equals(permalink, other.permalink)
+                && Objects.equals(shortlink, other.shortlink)
+                && Objects.equals(passphrase, other.passphrase)
+                && Objects.equals(metaAuthor, other.metaAuthor)
+                && Objects.equals(metaKeywords, other.metaKeywords)
+                && Objects.equals(metaDescription, other.metaDescription)
+                && Objects.equals(logo, other.logo)
+                && Objects.equals(backgroundColor, other.backgroundColor)
+                && Objects.equals(backgroundImage, other.backgroundImage)
+                && Objects.equals(backgroundMode, other.backgroundMode)
+                && Objects.equals(theme, other.theme)
+                && Objects.equals(category, other.category)
+                && Objects.equals(audience, other.audience)
+                && Objects.equals(showPortalLink, other.showPortalLink)
+                && Objects.equals(analyticsCode, other.analyticsCode)
+                && Objects.equals(infoUrl, other.infoUrl)
+                && Objects.equals(twitterHandle, other.twitterHandle)
+                && Objects.equals(facebookPage, other.facebookPage)
+                && Objects.equals(newsLetterEmail, other.newsLetterEmail)
+                && Objects.equals(blogUrl, other.blogUrl)
+                && Objects.equals(serviceUrl, other.serviceUrl)
+                && Objects.equals(serviceStage, other.serviceStage)
+                && Objects.equals(nextMilestone, other.nextMilestone)
+                && Objects.equals(timeZone, other.timeZone)
+                && Objects.equals(location, other.location)
+                && Objects.equals(status, other.status)
+                && Objects.equals(milestoneTime, other.milestoneTime)
+                && Objects.equals(tosAgreedTime, other.tosAgreedTime)
+                && Objects.equals(createdTime, other.createdTime)
+                && Objects.equals(modifiedTime, other.modifiedTime);
     }
 
 }

@@ -4,6 +4,7 @@ import com.invitedb.ws.UserSegmentStruct;
 import com.invitedb.ws.stub.UserSegmentStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -216,7 +217,7 @@ public class UserSegmentStructBean implements UserSegmentStruct, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (segmentCode == null) ? 0 : segmentCode.hashCode();
             _hash = 31*_hash + delta;
@@ -235,11 +236,18 @@ public class UserSegmentStructBean implements UserSegmentStruct, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
-        } else {
-            return this.hashCode() == obj.hashCode();
         }
+        UserSegmentStructBean other = (UserSegmentStructBean) obj;
+        if(getStub() != null || other.getStub() != null) {
+            return Objects.equals(getStub(), other.getStub());
+        }
+        return Objects.equals(segmentCode, other.segmentCode)
+                && Objects.equals(audience, other.audience)
+                && Objects.equals(prerequisite, other.prerequisite)
+                && Objects.equals(signupEnabled, other.signupEnabled)
+                && Objects.equals(note, other.note);
     }
 
 }

@@ -5,6 +5,7 @@ import com.invitedb.ws.WebWidget;
 import com.invitedb.ws.stub.WebWidgetStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -937,7 +938,7 @@ public class WebWidgetBean implements WebWidget, Serializable
         }
 
         final int prime = 31;
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = (guid == null) ? 0 : guid.hashCode();
         _hash = prime * _hash + delta;
@@ -1015,10 +1016,48 @@ public class WebWidgetBean implements WebWidget, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        WebWidgetBean other = (WebWidgetBean) obj;
+        if(getStub() != null || other.getStub() != null) {
+            return Objects.equals(getStub(), other.getStub());
+        }
+        return Objects.equals(guid, other.guid)
+                && Objects.equals(managerApp, other.managerApp)
+                && Objects.equals(appAcl, other.appAcl)
+                && Objects.equals(gaeApp, other.gaeApp)
+                && Objects.equals(ownerUser, other.ownerUser)
+                && Objects.equals(userAcl, other.userAcl)
+                && Objects.equals(targetService, other.targetService)
+                && Objects.equals(targetLaunch, other.targetLaunch)
+                && Objects.equals(managingUser, other.managingUser)
+                && Objects.equals(widgetId, other.widgetId)
+                && Objects.equals(name, other.name)
+                && Objects.equals(description, other.description)
+                && Objects.equals(primary, other.primary)
+                && Objects.equals(type, other.type)
+                && Objects.equals(format, other.format)
+                && Objects.equals(widgetKind, other.widgetKind)
+                && Objects.equals(widgetView, other.widgetView)
+                && Objects.equals(content, other.content)
+                && Objects.equals(preferredWidth, other.preferredWidth)
+                && Objects.equals(preferredHeight, other.preferredHeight)
+                && Objects.equals(backgroundColor, other.backgroundColor)
+                && Objects.equals(backgroundImage, other.backgroundImage)
+                && Objects.equals(style, other.style)
+                && Objects.equals(showServiceDescription, other.showServiceDescription)
+                && Objects.equals(includeSurvey, other.includeSurvey)
+                && Objects.equals(includeCounter, other.includeCounter)
+                && Objects.equals(includeComment, other.includeComment)
+                && Objects.equals(includeFeedback, other.includeFeedback)
+                && Objects.equals(includeTwitterStream, other.includeTwitterStream)
+                && Objects.equals(includeNewsLetterInfo, other.includeNewsLetterInfo)
+                && Objects.equals(includeBlogLink, other.includeBlogLink)
+                && Objects.equals(includePortalLink, other.includePortalLink)
+                && Objects.equals(status, other.status)
+                && Objects.equals(createdTime, other.createdTime)
+                && Objects.equals(modifiedTime, other.modifiedTime);
     }
 
 }

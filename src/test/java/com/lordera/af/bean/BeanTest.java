@@ -114,6 +114,17 @@ public class BeanTest
             assertSame(getter.getName(), getter.invoke(other), getter.invoke(stub));
         }
         assertSameValues(type, other, wrapper);
+
+        // Equal values make equal beans; a hash shared with other values or another type does not.
+        assertEquals(onItsOwn, copy);
+        assertEquals(onItsOwn.hashCode(), copy.hashCode());
+        assertEquals(wrapper, wrapOrCopy.apply(stub));
+        assertFalse(wrapper.equals(stub));
+        Method text = Arrays.stream(type.getMethods()).filter(m -> m.getReturnType() == String.class).findFirst().get();
+        setter(onItsOwn, text).invoke(onItsOwn, "Aa");
+        setter(copy, text).invoke(copy, "BB");
+        assertEquals(onItsOwn.hashCode(), copy.hashCode());
+        assertFalse(onItsOwn.equals(copy));
     }
 
     @Test
