@@ -25,10 +25,10 @@ public class JerseyClient
     private JerseyClient()
     {
         mClient = Client.create();
-        initJerseyClienturation();
+        initJerseyConfiguration();
     }
 
-    private void initJerseyClienturation()
+    private void initJerseyConfiguration()
     {
         if(mClient != null) {
             mClient.setFollowRedirects(false);
