@@ -321,7 +321,7 @@ public class TrialLaunchJsBean implements Serializable, Cloneable
     {
         TrialLaunchJsBean bean = null;
         try {
-            bean = (TrialLaunchJsBean) getObjectMapper().readValue(jsonStr, TrialLaunchJsBean.class);
+            bean = getObjectMapper().readValue(jsonStr, TrialLaunchJsBean.class);
         } catch (JsonParseException e) {
             if(log.isLoggable(Level.WARNING)) log.log(Level.WARNING, "Failed to parse jsonStr = " + jsonStr, e);
         } catch (JsonProcessingException e) {
@@ -1156,16 +1156,12 @@ public class TrialLaunchJsBean implements Serializable, Cloneable
 
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
 

@@ -931,8 +931,7 @@ public class TrialServiceJsBean implements Serializable, Cloneable
 
         try {
             StringWriter writer = new StringWriter();
-            ObjectMapper mapper = getObjectMapper();
-            mapper.writeValue(writer, this);
+            getObjectMapper().writeValue(writer, this);
             jsonStr = writer.toString();
         } catch (IOException e) {
             log.log(Level.WARNING, "Exception while writing jsonString.", e);
@@ -944,18 +943,14 @@ public class TrialServiceJsBean implements Serializable, Cloneable
     // Escaped json string in the template format "...".
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     // Escaped json string in the template format "...".
     // Note that this is based on "Java" literal escaping, NOT "Javascript" literal escaping...
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
 
