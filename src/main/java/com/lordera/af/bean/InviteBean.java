@@ -135,7 +135,7 @@ public class InviteBean implements Invite, Serializable
             this.setAppAcl(stub.getAppAcl());
             GaeAppStruct gaeApp = stub.getGaeApp();
             if(gaeApp instanceof GaeAppStructBean) {
-                this.setGaeApp((GaeAppStructBean) gaeApp);
+                this.setGaeApp(gaeApp);
             } else {
                 this.setGaeApp(new GaeAppStructBean(gaeApp));
             }
@@ -173,7 +173,7 @@ public class InviteBean implements Invite, Serializable
             this.setReferer(stub.getReferer());
             ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
             if(referrerInfo instanceof ReferrerInfoStructBean) {
-                this.setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
+                this.setReferrerInfo(referrerInfo);
             } else {
                 this.setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
             }

@@ -218,7 +218,7 @@ public class SignUpBean implements SignUp, Serializable
                 this.setAppAcl(stub.getAppAcl());
                 GaeAppStruct gaeApp = stub.getGaeApp();
                 if(gaeApp instanceof GaeAppStructBean) {
-                    this.setGaeApp((GaeAppStructBean) gaeApp);
+                    this.setGaeApp(gaeApp);
                 } else {
                     this.setGaeApp(new GaeAppStructBean(gaeApp));
                 }
@@ -234,7 +234,7 @@ public class SignUpBean implements SignUp, Serializable
                 this.setUserName(stub.getUserName());
                 NotificationStruct notificationPref = stub.getNotificationPref();
                 if(notificationPref instanceof NotificationStructBean) {
-                    this.setNotificationPref((NotificationStructBean) notificationPref);
+                    this.setNotificationPref(notificationPref);
                 } else {
                     this.setNotificationPref(new NotificationStructBean(notificationPref));
                 }
@@ -272,7 +272,7 @@ public class SignUpBean implements SignUp, Serializable
                 this.setReferer(stub.getReferer());
                 ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
                 if(referrerInfo instanceof ReferrerInfoStructBean) {
-                    this.setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
+                    this.setReferrerInfo(referrerInfo);
                 } else {
                     this.setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
                 }

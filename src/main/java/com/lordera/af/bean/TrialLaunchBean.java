@@ -186,7 +186,7 @@ public class TrialLaunchBean implements TrialLaunch, Serializable
             GaeAppStruct gaeApp = stub.getGaeApp();
             if(gaeApp instanceof GaeAppStructBean) {
                 // This is a bean. Use it as it is.
-                this.setGaeApp((GaeAppStructBean) gaeApp);
+                this.setGaeApp(gaeApp);
             } else {
                 // Otherwise, we need to create a new bean.
                 this.setGaeApp(new GaeAppStructBean(gaeApp));
@@ -213,7 +213,7 @@ public class TrialLaunchBean implements TrialLaunch, Serializable
             PassphraseStruct passphrase = stub.getPassphrase();
             if(passphrase instanceof PassphraseStructBean) {
                 // This is a bean. Use it as it is.
-                this.setPassphrase((PassphraseStructBean) passphrase);
+                this.setPassphrase(passphrase);
             } else {
                 // Otherwise, we need to create a new bean.
                 this.setPassphrase(new PassphraseStructBean(passphrase));
@@ -228,7 +228,7 @@ public class TrialLaunchBean implements TrialLaunch, Serializable
             UserSegmentStruct userSegment1 = stub.getUserSegment1();
             if(userSegment1 instanceof UserSegmentStructBean) {
                 // This is a bean. Use it as it is.
-                this.setUserSegment1((UserSegmentStructBean) userSegment1);
+                this.setUserSegment1(userSegment1);
             } else {
                 // Otherwise, we need to create a new bean.
                 this.setUserSegment1(new UserSegmentStructBean(userSegment1));
@@ -236,7 +236,7 @@ public class TrialLaunchBean implements TrialLaunch, Serializable
             UserSegmentStruct userSegment2 = stub.getUserSegment2();
             if(userSegment2 instanceof UserSegmentStructBean) {
                 // This is a bean. Use it as it is.
-                this.setUserSegment2((UserSegmentStructBean) userSegment2);
+                this.setUserSegment2(userSegment2);
             } else {
                 // Otherwise, we need to create a new bean.
                 this.setUserSegment2(new UserSegmentStructBean(userSegment2));
@@ -244,7 +244,7 @@ public class TrialLaunchBean implements TrialLaunch, Serializable
             UserSegmentStruct userSegment3 = stub.getUserSegment3();
             if(userSegment3 instanceof UserSegmentStructBean) {
                 // This is a bean. Use it as it is.
-                this.setUserSegment3((UserSegmentStructBean) userSegment3);
+                this.setUserSegment3(userSegment3);
             } else {
                 // Otherwise, we need to create a new bean.
                 this.setUserSegment3(new UserSegmentStructBean(userSegment3));
@@ -252,7 +252,7 @@ public class TrialLaunchBean implements TrialLaunch, Serializable
             UserSegmentStruct userSegment4 = stub.getUserSegment4();
             if(userSegment4 instanceof UserSegmentStructBean) {
                 // This is a bean. Use it as it is.
-                this.setUserSegment4((UserSegmentStructBean) userSegment4);
+                this.setUserSegment4(userSegment4);
             } else {
                 // Otherwise, we need to create a new bean.
                 this.setUserSegment4(new UserSegmentStructBean(userSegment4));
@@ -260,7 +260,7 @@ public class TrialLaunchBean implements TrialLaunch, Serializable
             UserSegmentStruct userSegment5 = stub.getUserSegment5();
             if(userSegment5 instanceof UserSegmentStructBean) {
                 // This is a bean. Use it as it is.
-                this.setUserSegment5((UserSegmentStructBean) userSegment5);
+                this.setUserSegment5(userSegment5);
             } else {
                 // Otherwise, we need to create a new bean.
                 this.setUserSegment5(new UserSegmentStructBean(userSegment5));

@@ -141,7 +141,7 @@ public class TrialServiceBean implements TrialService, Serializable
             setAppAcl(stub.getAppAcl());
             GaeAppStruct gaeApp = stub.getGaeApp();
             if(gaeApp instanceof GaeAppStructBean) {
-                setGaeApp((GaeAppStructBean) gaeApp);
+                setGaeApp(gaeApp);
             } else {
                 setGaeApp(new GaeAppStructBean(gaeApp));
             }
@@ -160,7 +160,7 @@ public class TrialServiceBean implements TrialService, Serializable
             setShortlink(stub.getShortlink());
             PassphraseStruct passphrase = stub.getPassphrase();
             if(passphrase instanceof PassphraseStructBean) {
-                setPassphrase((PassphraseStructBean) passphrase);
+                setPassphrase(passphrase);
             } else {
                 setPassphrase(new PassphraseStructBean(passphrase));
             }

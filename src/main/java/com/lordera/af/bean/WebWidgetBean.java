@@ -112,7 +112,7 @@ public class WebWidgetBean implements WebWidget, Serializable
             this.setAppAcl(stub.getAppAcl());
             GaeAppStruct gaeApp = stub.getGaeApp();
             if(gaeApp instanceof GaeAppStructBean) {
-                this.setGaeApp((GaeAppStructBean) gaeApp);
+                this.setGaeApp(gaeApp);
             } else {
                 this.setGaeApp(new GaeAppStructBean(gaeApp));
             }
