@@ -352,12 +352,12 @@ public class SignUpBean implements SignUp, Serializable
     public GaeAppStruct getGaeApp()
     {
         if(getStub() != null) {
-            GaeAppStruct _stub_field = getStub().getGaeApp();
-            if(_stub_field == null) {
+            GaeAppStruct stubGaeApp = getStub().getGaeApp();
+            if(stubGaeApp == null) {
                 return null;
             } else {
                 // Note the object type difference between the stub and this bean class.
-                return new GaeAppStructBean(_stub_field);
+                return new GaeAppStructBean(stubGaeApp);
             }
         } else {
             log.log(Level.FINER, "The embedded object is null.");
@@ -586,12 +586,12 @@ public class SignUpBean implements SignUp, Serializable
     public NotificationStruct getNotificationPref()
     {
         if(getStub() != null) {
-            NotificationStruct _stub_field = getStub().getNotificationPref();
-            if(_stub_field == null) {
+            NotificationStruct stubNotificationPref = getStub().getNotificationPref();
+            if(stubNotificationPref == null) {
                 return null;
             } else {
                 // Note the object type difference between the stub and this bean class.
-                return new NotificationStructBean(_stub_field);
+                return new NotificationStructBean(stubNotificationPref);
             }
         } else {
             log.log(Level.FINER, "The embedded object is null.");
@@ -1260,12 +1260,12 @@ public class SignUpBean implements SignUp, Serializable
     public ReferrerInfoStruct getReferrerInfo()
     {
         if(getStub() != null) {
-            ReferrerInfoStruct _stub_field = getStub().getReferrerInfo();
-            if(_stub_field == null) {
+            ReferrerInfoStruct stubReferrerInfo = getStub().getReferrerInfo();
+            if(stubReferrerInfo == null) {
                 return null;
             } else {
                 // Note the object type difference between the stub and this bean class.
-                return new ReferrerInfoStructBean(_stub_field);
+                return new ReferrerInfoStructBean(stubReferrerInfo);
             }
         } else {
             log.log(Level.FINER, "The embedded object is null.");

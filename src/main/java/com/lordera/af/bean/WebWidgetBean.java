@@ -216,11 +216,11 @@ public class WebWidgetBean implements WebWidget, Serializable
     public GaeAppStruct getGaeApp()
     {
         if(this.getStub() != null) {
-            GaeAppStruct _stub_field = getStub().getGaeApp();
-            if(_stub_field == null) {
+            GaeAppStruct stubGaeApp = getStub().getGaeApp();
+            if(stubGaeApp == null) {
                 return null;
             } else {
-                return new GaeAppStructBean(_stub_field);
+                return new GaeAppStructBean(stubGaeApp);
             }
         } else {
             log.log(Level.FINER, "The embedded object is null.");
